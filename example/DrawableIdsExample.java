@@ -4,7 +4,8 @@ import app.drawables.DrawableIds;
 public class DrawableIdsExample {
   public static void main(String[] args) {
     System.out.println("app.drawables.DrawableIds");
-    System.out.println("abc_ab_share_pack_mtrl_alpha = " + DrawableIds.abc_ab_share_pack_mtrl_alpha);
+    System.out.println(
+        "abc_ab_share_pack_mtrl_alpha = " + DrawableIds.abc_ab_share_pack_mtrl_alpha);
     System.out.println("btn_checkbox_checked_mtrl = " + DrawableIds.btn_checkbox_checked_mtrl);
     System.out.println("lib.design.res.drawables.DrawableIds");
     System.out.println(
