@@ -24,11 +24,11 @@ public class DrawableIdsTest {
 
   @Test
   public void everyAppNameStandsInLibWithSameValue() throws Exception {
-    Map<String, Integer> app = ids(DrawableIds.class);
-    Map<String, Integer> lib = ids(lib.design.res.drawables.DrawableIds.class);
-    assertTrue(lib.size() > app.size());
-    for (Map.Entry<String, Integer> e : app.entrySet()) {
-      assertEquals(e.getKey(), e.getValue(), lib.get(e.getKey()));
+    Map<String, Integer> appIds = ids(DrawableIds.class);
+    Map<String, Integer> libIds = ids(lib.design.res.drawables.DrawableIds.class);
+    assertTrue(libIds.size() > appIds.size());
+    for (Map.Entry<String, Integer> e : appIds.entrySet()) {
+      assertEquals(e.getKey(), e.getValue(), libIds.get(e.getKey()));
     }
   }
 
